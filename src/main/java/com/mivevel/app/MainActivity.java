@@ -1,0 +1,4 @@
+package com.mivevel.app;
+
+public class MainActivity extends android.app.Activity {
+}
